@@ -1,0 +1,5 @@
+package com.nordetor.lhd;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
